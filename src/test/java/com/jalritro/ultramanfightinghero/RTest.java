@@ -2,8 +2,6 @@ package com.jalritro.ultramanfightinghero;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,13 +11,18 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getClasses()) {
-      for (Field field : type.getFields()) {
+    var app = RuntimeEnvironment.getApplication();
+    var res = app.getResources();
+    for (var type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
+    var info = app.getApplicationInfo();
+    assertEquals(R.string.app_name, info.labelRes);
+    assertEquals(R.mipmap.app_icon, info.icon);
+    assertEquals(R.style.UnityThemeSelector, info.theme);
   }
 }
